@@ -10,13 +10,13 @@ public class MainActivity extends ActionBarActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-        setAllowFileAccess();
+        showWebApp();
 	}
 	
     /**
      * Shows a loading toast and displays the bundled web app in a WebView.
      */
-    public void setAllowFileAccess()
+    public void showWebApp()
     {
         Toast.makeText(MainActivity.this, "Loading app...", Toast.LENGTH_SHORT).show();
         WebView wv = new WebView(this);        
