@@ -18,7 +18,7 @@ public class MainActivity extends ActionBarActivity {
      */
     public void showWebApp()
     {
-        Toast.makeText(MainActivity.this, "Loading app...", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "Loading app...", Toast.LENGTH_SHORT).show();
         WebView wv = new WebView(this);        
         // The android_asset path reads from the APK's assets folder, so the page must be packaged
         // at assets/www/index.html.
